@@ -1,0 +1,133 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Each shown entity class gets its own mobid, and here the value passed in is mobid.
+ */
+public class mcreator_endouInzE extends otakomod240.ModElement {
+
+	/**
+	 * Passed as the per-mod entity id at registration, so it must differ from every other entity
+	 * id this mod registers.
+	 */
+	public static int mobid = 33;
+	public static int mobid2 = 34;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, update interval 1 and velocity updates on. The two negative ints are
+		// the spawn-egg colours as signed ARGB. The registry path must stay equal to the name
+		// string.
+		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240" + ":" + "endouinze"),
+				EntityendouInzE.class, "endouinze", mobid, instance, 64, 1, true, -26368, -16751002);
+		Biome[] spawnBiomes = {
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		// Spawn weight 5 is weighed against the other creature entries in the biome. Minimum and
+		// maximum group size are both 1, so it always spawns alone.
+		EntityRegistry.addSpawn(EntityendouInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		// This touches the Minecraft client singleton, so it must only run on the client side.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
+				(float) 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("endou inze.png");
+			}
+		};
+		// Without this layer the main-hand item given in the entity constructor would not be
+		// drawn.
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityendouInzE.class, customRender);
+	}
+
+	public static class EntityendouInzE extends EntityCreature {
+		public EntityendouInzE(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 10;
+			field_70178_ae = false;
+			this.func_94061_f(false);
+			// When tasks compete, the lower number wins. Numbers are only compared within the same
+			// list.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			// This goes into the second list, so its 5 is not ranked against the four above. With
+			// false it does not rally nearby entities of its kind, and the empty array excludes no
+			// types.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_endoGlovesInzE.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// This must run first. The two unchecked lookups below rely on attributes already
+			// existing, while the third is set only if present.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+		}
+	}
+}
