@@ -1,0 +1,17 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+/**
+ * Stand-in for Minecraft 1.12.2's SharedMonsterAttributes: the three attributes the mod sets.
+ */
+public class SharedMonsterAttributes {
+
+    /** MAX_HEALTH */
+    public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D, 0.0D, 1024.0D);
+    /** MOVEMENT_SPEED */
+    public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D, 0.0D, 1024.0D);
+    /** ATTACK_DAMAGE */
+    public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D, 0.0D, 2048.0D);
+}

@@ -1,0 +1,15 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Stand-in for Minecraft 1.12.2's EntityAILookIdle: the entity looks around.
+ */
+public class EntityAILookIdle extends EntityAIBase {
+
+    public final EntityLiving entity;
+
+    public EntityAILookIdle(EntityLiving entity) {
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,17 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/**
+ * Stand-in for Minecraft 1.12.2's EntityAIWander: the entity walks about at a speed.
+ */
+public class EntityAIWander extends EntityAIBase {
+
+    public final EntityCreature creature;
+    public final double speed;
+
+    public EntityAIWander(EntityCreature creature, double speed) {
+        this.creature = creature;
+        this.speed = speed;
+    }
+}

@@ -1,0 +1,34 @@
+package net.minecraft.entity.ai.attributes;
+
+/**
+ * Stand-in for Minecraft 1.12.2's RangedAttribute: an attribute with a minimum and a maximum.
+ */
+public class RangedAttribute implements IAttribute {
+
+    private final String name;
+    private final double defaultValue;
+    private final double minimum;
+    private final double maximum;
+
+    public RangedAttribute(String name, double defaultValue, double minimum, double maximum) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.minimum = minimum;
+        this.maximum = maximum;
+    }
+
+    @Override
+    public double getDefaultValue() {
+        return defaultValue;
+    }
+
+    @Override
+    public double clampValue(double value) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
