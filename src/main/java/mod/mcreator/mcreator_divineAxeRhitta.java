@@ -1,10 +1,8 @@
 package mod.mcreator;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,27 +19,9 @@ public class mcreator_divineAxeRhitta extends otakomod240.ModElement {
 	public static Item block = new ItemCustom();
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super();
-			func_77656_e(0);
-			field_77777_bU = 64;
 			func_77655_b("divineaxerhitta");
 			setRegistryName("divineaxerhitta");
 			ForgeRegistries.ITEMS.register(this);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1;
 		}
 	}
 }
