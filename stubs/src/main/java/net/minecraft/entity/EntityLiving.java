@@ -22,16 +22,14 @@ public abstract class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70715_bh = new EntityAITasks();
     /** experienceValue */
     protected int field_70728_aV;
-    private boolean noAI;
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
     public EntityLiving(World world) {
         super(world);
     }
 
-    /** setNoAI */
+    /** setNoAI: no AI runs in the stand-in, so there is nothing to turn off. */
     public void func_94061_f(boolean disable) {
-        noAI = disable;
     }
 
     @Override

@@ -11,12 +11,10 @@ public class ItemArmor extends Item {
     private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
 
     public final ArmorMaterial material;
-    public final EntityEquipmentSlot armorType;
     public final int damageReduceAmount;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
-        this.armorType = slot;
         this.damageReduceAmount = material.reductionAmounts[slot.getIndex()];
         field_77777_bU = 1;
         func_77656_e(MAX_DAMAGE_ARRAY[slot.getIndex()] * material.durability);

@@ -2,7 +2,7 @@ package net.minecraft.entity.ai;
 
 /**
  * Stand-in for Minecraft 1.12.2's EntityAIBase: a task of an entity's AI. Nothing is simulated,
- * so a task only holds what it was made with.
+ * so a task does nothing.
  */
 public abstract class EntityAIBase {
 }

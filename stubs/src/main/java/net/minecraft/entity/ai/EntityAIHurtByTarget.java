@@ -7,11 +7,6 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIHurtByTarget extends EntityAIBase {
 
-    public final EntityCreature creature;
-    public final boolean entityCallsForHelp;
-
     public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-        this.creature = creature;
-        this.entityCallsForHelp = entityCallsForHelp;
     }
 }

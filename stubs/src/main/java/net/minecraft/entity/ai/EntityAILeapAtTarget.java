@@ -7,11 +7,6 @@ import net.minecraft.entity.EntityLiving;
  */
 public class EntityAILeapAtTarget extends EntityAIBase {
 
-    public final EntityLiving leaper;
-    public final float leapMotionY;
-
     public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-        this.leaper = leaper;
-        this.leapMotionY = leapMotionY;
     }
 }

@@ -8,11 +8,9 @@ import net.minecraft.entity.EntityLivingBase;
  */
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 
-    public final EntityCreature creature;
     public final Class<? extends EntityLivingBase> targetClass;
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<? extends EntityLivingBase> targetClass, boolean checkSight, boolean onlyNearby) {
-        this.creature = creature;
         this.targetClass = targetClass;
     }
 }

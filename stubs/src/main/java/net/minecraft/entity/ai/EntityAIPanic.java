@@ -7,11 +7,6 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIPanic extends EntityAIBase {
 
-    public final EntityCreature creature;
-    public final double speed;
-
     public EntityAIPanic(EntityCreature creature, double speed) {
-        this.creature = creature;
-        this.speed = speed;
     }
 }

@@ -7,9 +7,6 @@ import net.minecraft.entity.EntityLiving;
  */
 public class EntityAISwimming extends EntityAIBase {
 
-    public final EntityLiving entity;
-
     public EntityAISwimming(EntityLiving entity) {
-        this.entity = entity;
     }
 }

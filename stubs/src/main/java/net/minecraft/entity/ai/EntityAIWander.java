@@ -7,11 +7,6 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIWander extends EntityAIBase {
 
-    public final EntityCreature creature;
-    public final double speed;
-
     public EntityAIWander(EntityCreature creature, double speed) {
-        this.creature = creature;
-        this.speed = speed;
     }
 }

@@ -5,13 +5,11 @@ package net.minecraft.entity.ai.attributes;
  */
 public class RangedAttribute implements IAttribute {
 
-    private final String name;
     private final double defaultValue;
     private final double minimum;
     private final double maximum;
 
     public RangedAttribute(String name, double defaultValue, double minimum, double maximum) {
-        this.name = name;
         this.defaultValue = defaultValue;
         this.minimum = minimum;
         this.maximum = maximum;
@@ -25,10 +23,5 @@ public class RangedAttribute implements IAttribute {
     @Override
     public double clampValue(double value) {
         return Math.max(minimum, Math.min(maximum, value));
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

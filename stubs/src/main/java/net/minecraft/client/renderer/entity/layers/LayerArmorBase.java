@@ -12,10 +12,8 @@ public abstract class LayerArmorBase<T> implements LayerRenderer {
     protected T field_177189_c;
     /** modelArmor */
     protected T field_177186_d;
-    public final RenderLivingBase<?> renderer;
 
     public LayerArmorBase(RenderLivingBase<?> renderer) {
-        this.renderer = renderer;
         func_177177_a();
     }
 

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
  */
 public class LayerHeldItem implements LayerRenderer {
 
-    public final RenderLivingBase<?> renderer;
-
     public LayerHeldItem(RenderLivingBase<?> renderer) {
-        this.renderer = renderer;
     }
 }
