@@ -36,9 +36,9 @@ public class ClientSideTest {
 		Launcher.load("mod.mcreator.otakomod240", Side.CLIENT);
 	}
 
-	private static String resource(ResourceLocation location, String path) throws IOException {
-		InputStream in = ClientSideTest.class.getResourceAsStream("/assets/" + location.getNamespace() + "/" + path);
-		assertNotNull("missing " + location + " at " + path, in);
+	private static String resource(String namespace, String path) throws IOException {
+		InputStream in = ClientSideTest.class.getResourceAsStream("/assets/" + namespace + "/" + path);
+		assertNotNull("missing " + namespace + ":" + path, in);
 		try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
 			return scanner.hasNext() ? scanner.next() : "";
 		}
@@ -57,7 +57,7 @@ public class ClientSideTest {
 			assertTrue(renderer.getLayers().get(0) instanceof LayerHeldItem);
 			assertTrue(((LayerBipedArmor) renderer.getLayers().get(1)).hasModels());
 			ResourceLocation texture = renderer.textureFor(null);
-			resource(texture, texture.getPath());
+			resource(texture.getNamespace(), texture.getPath());
 		}
 		ResourceLocation dreyfus = renderers.get(mcreator_dreyfusNNT.EntitydreyfusNNT.class).textureFor(null);
 		assertEquals(new ResourceLocation("minecraft", "dreyfus nnt.png"), dreyfus);
@@ -74,12 +74,12 @@ public class ClientSideTest {
 			assertEquals("otakomod240:" + name + "#inventory", model.toString());
 			if (binding.getKey().getRegistryName() != null)
 				assertEquals(binding.getKey().getRegistryName().getPath(), name);
-			String json = resource(model, "models/item/" + name + ".json");
+			String json = resource("otakomod240", "models/item/" + name + ".json");
 			assertTrue(json, json.contains("\"layer0\": \"otakomod240:items/" + name + "\""));
-			resource(model, "textures/items/" + name + ".png");
+			resource("otakomod240", "textures/items/" + name + ".png");
 		}
 		String armour = ((ItemArmor) mcreator_endoGlovesArmorInzE.body).material.getName();
-		resource(new ResourceLocation("minecraft:armour"), "textures/models/armor/" + armour + "_layer_1.png");
-		resource(new ResourceLocation("minecraft:armour"), "textures/models/armor/" + armour + "_layer_2.png");
+		resource("minecraft", "textures/models/armor/" + armour + "_layer_1.png");
+		resource("minecraft", "textures/models/armor/" + armour + "_layer_2.png");
 	}
 }
