@@ -96,7 +96,7 @@ public class MobsTest {
 	}
 
 	private static double attribute(EntityLiving mob, IAttribute attribute) {
-		return mob.func_110148_a(attribute).getAttributeValue();
+		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
 	@Test

@@ -11,8 +11,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, experience, equipment and the
- * item dropped on death.
+ * Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists run each tick, an attack target,
+ * experience, equipment and the item dropped on death. With no terrain, a path is a straight walk.
  */
 public abstract class EntityLiving extends EntityLivingBase {
 
@@ -23,13 +23,20 @@ public abstract class EntityLiving extends EntityLivingBase {
     /** experienceValue */
     protected int field_70728_aV;
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+    private boolean noAI;
+    private EntityLivingBase attackTarget;
+    private boolean hasPath;
+    private double pathX;
+    private double pathZ;
+    private double pathSpeed;
 
     public EntityLiving(World world) {
         super(world);
     }
 
-    /** setNoAI: no AI runs in the stand-in, so there is nothing to turn off. */
+    /** setNoAI */
     public void func_94061_f(boolean disable) {
+        noAI = disable;
     }
 
     @Override
@@ -45,6 +52,49 @@ public abstract class EntityLiving extends EntityLivingBase {
         return field_70728_aV;
     }
 
+    public EntityLivingBase getAttackTarget() {
+        return attackTarget;
+    }
+
+    public void setAttackTarget(EntityLivingBase target) {
+        attackTarget = target;
+    }
+
+    /** Walks to (x, z) at speed times the entity's movement speed, in blocks a tick. */
+    public void moveTo(double x, double z, double speed) {
+        hasPath = true;
+        pathX = x;
+        pathZ = z;
+        pathSpeed = speed;
+    }
+
+    public boolean hasPath() {
+        return hasPath;
+    }
+
+    public void clearPath() {
+        hasPath = false;
+    }
+
+    /** Unless its AI is off, the target tasks run, then the tasks, then the entity steps along its path. */
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+        if (noAI)
+            return;
+        field_70715_bh.func_75774_a();
+        field_70714_bg.func_75774_a();
+        if (!hasPath)
+            return;
+        double x = pathX - posX, z = pathZ - posZ, distance = Math.sqrt(x * x + z * z);
+        double step = pathSpeed * func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+        if (distance <= step) {
+            setPosition(pathX, posY, pathZ);
+            hasPath = false;
+        } else
+            setPosition(posX + x * step / distance, posY, posZ + z * step / distance);
+    }
+
     /** getDropItem: the item the mob drops when it dies, or null. */
     protected Item func_146068_u() {
         return null;
@@ -56,7 +106,9 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     /** The mob dies: its drop item, unless null, falls into its world. */
+    @Override
     public void onDeath() {
+        super.onDeath();
         Item drop = func_146068_u();
         if (drop != null)
             world.droppedItems.add(new ItemStack(drop, 1));

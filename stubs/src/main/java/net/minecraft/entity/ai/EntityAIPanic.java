@@ -1,12 +1,42 @@
 package net.minecraft.entity.ai;
 
+import java.util.Random;
+
 import net.minecraft.entity.EntityCreature;
 
 /**
- * Stand-in for Minecraft 1.12.2's EntityAIPanic: the hurt entity runs away at a speed.
+ * Stand-in for Minecraft 1.12.2's EntityAIPanic: while the entity remembers who hurt it, it runs
+ * at a speed to random places within 5 blocks.
  */
 public class EntityAIPanic extends EntityAIBase {
 
+    private final EntityCreature creature;
+    private final double speed;
+
     public EntityAIPanic(EntityCreature creature, double speed) {
+        this.creature = creature;
+        this.speed = speed;
+        func_75248_a(1);
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return creature.getRevengeTarget() != null;
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return creature.hasPath();
+    }
+
+    @Override
+    public void func_75249_e() {
+        Random rand = creature.getRNG();
+        creature.moveTo(creature.posX + rand.nextInt(11) - 5, creature.posZ + rand.nextInt(11) - 5, speed);
+    }
+
+    @Override
+    public void func_75251_c() {
+        creature.clearPath();
     }
 }

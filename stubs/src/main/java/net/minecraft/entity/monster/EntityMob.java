@@ -1,11 +1,13 @@
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.12.2's EntityMob: a creature that has attack damage.
+ * Stand-in for Minecraft 1.12.2's EntityMob: a creature that has attack damage and deals it.
  */
 public abstract class EntityMob extends EntityCreature {
 
@@ -16,6 +18,14 @@ public abstract class EntityMob extends EntityCreature {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        registerAttribute(SharedMonsterAttributes.field_111264_e);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+
+    /** attackEntityAsMob: hurts the entity by this mob's attack damage. */
+    @Override
+    public boolean func_70652_k(Entity entity) {
+        super.func_70652_k(entity);
+        return entity.func_70097_a(DamageSource.func_76358_a(this),
+                (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
 }

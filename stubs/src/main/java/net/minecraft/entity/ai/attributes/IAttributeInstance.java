@@ -10,6 +10,6 @@ public interface IAttributeInstance {
 
     double getBaseValue();
 
-    /** The base value kept within the attribute's range. */
-    double getAttributeValue();
+    /** getAttributeValue: the base value kept within the attribute's range. */
+    double func_111126_e();
 }

@@ -24,7 +24,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     }
 
     @Override
-    public double getAttributeValue() {
+    public double func_111126_e() {
         return attribute.clampValue(baseValue);
     }
 }
