@@ -99,7 +99,7 @@ public class mcreator_dreyfusNNT extends otakomod240.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
             // Chases at 1.2 times base speed and keeps pursuing a target it can no longer see.
-            this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
         }
 
         protected Item func_146068_u()

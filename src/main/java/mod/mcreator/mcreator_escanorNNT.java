@@ -84,7 +84,7 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// It chases at 1.2 times base speed. With true it keeps pursuing a target it cannot
 			// see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_divineAxeRhitta.block, (int) (1)));
 		}
 
@@ -115,10 +115,16 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// Call the parent first, because the two unchecked lookups below assume their
-			// attributes already exist. The third is guarded because it may be absent.
+			// attributes already exist. The creature base lacks the third, so it is added here.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 990);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

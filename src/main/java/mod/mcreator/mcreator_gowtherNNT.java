@@ -68,7 +68,7 @@ public class mcreator_gowtherNNT extends otakomod240.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Speed 1.2. The true flag keeps it chasing a target it can no longer path to.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// The held-item layer draws this main-hand stack, so the entity shows it from spawn.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_twinBowHerrit.block, (int) (1)));
 		}
@@ -100,13 +100,18 @@ public class mcreator_gowtherNNT extends otakomod240.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// super runs first, so the base attributes exist before their values are overwritten.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(880.0);
-			// That attribute may be absent on this entity. The lookup can then return null, so it
-			// is set only when present.
+			// The creature base lacks attack damage, so it is added before its value is set.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(70.0);
 		}

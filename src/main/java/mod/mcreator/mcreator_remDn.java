@@ -93,7 +93,7 @@ public class mcreator_remDn extends otakomod240.ModElement
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Chases at 1.2 times base speed. true keeps it pursuing after the target leaves
 			// sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		protected Item func_146068_u()

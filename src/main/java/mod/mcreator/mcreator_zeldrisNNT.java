@@ -89,7 +89,7 @@ public class mcreator_zeldrisNNT extends otakomod240.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// 1.2 is the chase speed. true keeps pursuing a target after losing sight of it.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

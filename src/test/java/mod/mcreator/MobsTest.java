@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -109,7 +111,7 @@ public class MobsTest {
 				tasks(rem.field_70715_bh));
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) rem.field_70715_bh.getTaskEntries().get(1).action).targetClass);
 		assertSame(EntityPlayerMP.class, ((EntityAINearestAttackableTarget) rem.field_70715_bh.getTaskEntries().get(2).action).targetClass);
-		assertEquals("4 EntityAIWander;5 EntityAILookIdle;6 EntityAISwimming;7 EntityAIAttackMelee;", tasks(rem.field_70714_bg));
+		assertEquals("4 EntityAIWander;5 EntityAILookIdle;6 EntityAISwimming;3 EntityAIAttackMelee;", tasks(rem.field_70714_bg));
 		assertEquals(10, rem.getExperienceValue());
 	}
 
@@ -136,5 +138,51 @@ public class MobsTest {
 		assertEquals(2, world.droppedItems.size());
 		assertSame(mcreator_deathNoteDn.block, world.droppedItems.get(0).func_77973_b());
 		assertSame(Items.field_151126_ay, world.droppedItems.get(1).func_77973_b());
+	}
+
+	/** A player who stands beside the mob, counts the damage dealt to it and never dies. */
+	private static class Player extends EntityPlayer {
+
+		float damageTaken;
+
+		Player(World world) {
+			super(world);
+			setPosition(1, 0, 0);
+			world.spawnEntity(this);
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			damageTaken += amount;
+			return true;
+		}
+	}
+
+	private static float damageDealtIn600Ticks(Function<World, EntityLiving> kind, boolean hurtByThePlayer) {
+		World world = new World(2);
+		EntityLiving mob = kind.apply(world);
+		world.spawnEntity(mob);
+		Player player = new Player(world);
+		if (hurtByThePlayer)
+			mob.func_70097_a(DamageSource.func_76365_a(player), 1);
+		for (int tick = 0; tick < 600; tick++)
+			world.tick();
+		return player.damageTaken;
+	}
+
+	@Test
+	public void hostileMobsStrikeThePlayerTheyTargetEvery20TicksWithoutWanderingOff() {
+		assertEquals(30 * 60, damageDealtIn600Ticks(mcreator_dreyfusNNT.EntitydreyfusNNT::new, false), 0);
+		assertEquals(30 * 12, damageDealtIn600Ticks(mcreator_remDn.EntityremDn::new, false), 0);
+		assertEquals(30 * 50, damageDealtIn600Ticks(mcreator_zeldrisNNT.EntityzeldrisNNT::new, false), 0);
+		assertEquals(30 * 49, damageDealtIn600Ticks(mcreator_galandNNT.EntitygalandNNT::new, false), 0);
+	}
+
+	@Test
+	public void fightingCreaturesHurtByAPlayerStrikeBackWithTheirAttackDamageAndShyOnesDoNot() {
+		assertEquals(30 * 91, damageDealtIn600Ticks(mcreator_escanorNNT.EntityescanorNNT::new, true), 0);
+		assertEquals(30 * 70, damageDealtIn600Ticks(mcreator_gowtherNNT.EntitygowtherNNT::new, true), 0);
+		assertEquals(30 * 5, damageDealtIn600Ticks(mcreator_zeroZKHMnS.EntityzeroZKHMnS::new, true), 0);
+		assertEquals(0, damageDealtIn600Ticks(mcreator_endouInzE.EntityendouInzE::new, true), 0);
 	}
 }
