@@ -68,6 +68,11 @@ public abstract class EntityLiving extends EntityLivingBase {
         pathSpeed = speed;
     }
 
+    /** Walks to a random place up to range blocks off along each axis. */
+    public void moveToRandomPlace(int range, double speed) {
+        moveTo(posX + getRNG().nextInt(2 * range + 1) - range, posZ + getRNG().nextInt(2 * range + 1) - range, speed);
+    }
+
     public boolean hasPath() {
         return hasPath;
     }

@@ -1,7 +1,5 @@
 package net.minecraft.entity.ai;
 
-import java.util.Random;
-
 import net.minecraft.entity.EntityCreature;
 
 /**
@@ -31,8 +29,7 @@ public class EntityAIPanic extends EntityAIBase {
 
     @Override
     public void func_75249_e() {
-        Random rand = creature.getRNG();
-        creature.moveTo(creature.posX + rand.nextInt(11) - 5, creature.posZ + rand.nextInt(11) - 5, speed);
+        creature.moveToRandomPlace(5, speed);
     }
 
     @Override

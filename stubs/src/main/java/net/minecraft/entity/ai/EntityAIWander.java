@@ -1,7 +1,5 @@
 package net.minecraft.entity.ai;
 
-import java.util.Random;
-
 import net.minecraft.entity.EntityCreature;
 
 /**
@@ -31,8 +29,7 @@ public class EntityAIWander extends EntityAIBase {
 
     @Override
     public void func_75249_e() {
-        Random rand = creature.getRNG();
-        creature.moveTo(creature.posX + rand.nextInt(21) - 10, creature.posZ + rand.nextInt(21) - 10, speed);
+        creature.moveToRandomPlace(10, speed);
     }
 
     @Override
