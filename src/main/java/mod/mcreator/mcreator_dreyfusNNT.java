@@ -45,7 +45,7 @@ public class mcreator_dreyfusNNT extends otakomod240.ModElement {
         
         {			
 			Biome[] spawnBiomes = {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 			};
 			// Spawn weight 2 in groups of exactly one. CREATURE puts it in the passive spawn pool
 			// even though the class extends EntityMob.
@@ -109,17 +109,17 @@ public class mcreator_dreyfusNNT extends otakomod240.ModElement {
 
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP()

@@ -41,8 +41,8 @@ public class mcreator_eijiOkumuraBF extends otakomod240.ModElement {
         
         {			
 			Biome[] spawnBiomes = {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-            (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
 			};
 			// Spawn weight 2 in groups of exactly one, in the passive CREATURE pool.
 			EntityRegistry.addSpawn(EntityeijiOkumuraBF.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -101,17 +101,17 @@ public class mcreator_eijiOkumuraBF extends otakomod240.ModElement {
 
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP()

@@ -40,7 +40,7 @@ public class mcreator_elisabethNNT extends otakomod240.ModElement {
         
         {			
 			Biome[] spawnBiomes = {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 			};
 			// Weight 3 makes it more likely to be picked than the weight-2 entries in the same
 			// passive pool.
@@ -99,17 +99,17 @@ public class mcreator_elisabethNNT extends otakomod240.ModElement {
 
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP()

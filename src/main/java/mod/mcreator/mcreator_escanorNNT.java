@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -43,7 +42,7 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240" + ":" + "escanornnt"), EntityescanorNNT.class,
 				"escanornnt", mobid, instance, 64, 1, true, -13408768, -936187);
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 		// Weight 2 makes it rarer than a weight-5 creature in the same biome. Group size is fixed
 		// at exactly one.
 		EntityRegistry.addSpawn(EntityescanorNNT.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -53,14 +52,14 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 	public void registerRenderers() {
 		// This is client-only because it uses the Minecraft client singleton.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("escanor nnt.png");
 			}
 		};
 		// This layer draws the main-hand item set in the constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -79,34 +78,34 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 			// This sits in the second list and is the only entry there. With true, being hurt also
 			// alerts nearby entities of the same kind. The empty array exempts no types.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// It chases at 1.2 times base speed. With true it keeps pursuing a target it cannot
 			// see.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_divineAxeRhitta.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_divineAxeRhitta.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// It drops the same item it holds in its main hand.
-			return new ItemStack(mcreator_divineAxeRhitta.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_divineAxeRhitta.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -125,10 +124,10 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 			// attributes already exist. The creature base lacks the third, so it is added here.
 			super.func_110147_ax();
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 990);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(990);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 91);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(91);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -41,7 +40,7 @@ public class mcreator_estarossaNNT extends otakomod240.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240" + ":" + "estarossannt"),
 				EntityestarossaNNT.class, "estarossannt", mobid, instance, 64, 1, true, -10092442, -3355444);
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// Weight 4 is compared with other creature spawn entries in the same biome. Groups are
 		// always exactly one.
 		EntityRegistry.addSpawn(EntityestarossaNNT.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -51,15 +50,15 @@ public class mcreator_estarossaNNT extends otakomod240.ModElement {
 	public void registerRenderers() {
 		// This uses the Minecraft client singleton, so it is valid on the client side only.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("estarossa nnt.png");
 			}
 		};
 		// This layer renders any main-hand item, although this entity is given none in its
 		// constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -76,12 +75,12 @@ public class mcreator_estarossaNNT extends otakomod240.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers take precedence when tasks compete, and only within the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The 0.8 sets how high the leap goes. It only acts when a target exists, and the
 			// target is chosen by the other list.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// This is in the second list, so its 5 is not ranked against the entries above. With
 			// false it calls no nearby allies, and the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
@@ -94,17 +93,17 @@ public class mcreator_estarossaNNT extends otakomod240.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -117,10 +116,10 @@ public class mcreator_estarossaNNT extends otakomod240.ModElement {
 			// Run the parent first, because the first two lookups below are not null-checked. The
 			// third attribute is set only when present.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_fubukiInzE extends otakomod240.ModElement {
 		// updates. Egg colours are ARGB ints: -256 is 0xFFFFFF00, RGB FFFF00.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:fubukiinze"), EntityfubukiInzE.class,
 				"fubukiinze", mobid, instance, 64, 1, true, -256, -16737793);
-		Biome[] gh = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Spawn weight 5, group size exactly 1, CREATURE category, only in the one biome looked up
 		// as plains.
@@ -88,27 +88,27 @@ public class mcreator_fubukiInzE extends otakomod240.ModElement {
 			
 			// Reading this static field runs mcreator_footballBallInzE's class setup if it has not
 			// run yet, and that setup registers the item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class mcreator_fudouAkioInzE extends otakomod240.ModElement {
 		// egg's first colour is RGB 0066CC.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:fudouakioinze"), EntityfudouAkioInzE.class,
 				"fudouakioinze", mobid, instance, 64, 1, true, -16750900, -10079488);
-		Biome[] gh = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Weight 5 and group size 1 to 1, as a CREATURE, in plains only.
 		EntityRegistry.addSpawn(EntityfudouAkioInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, gh);
@@ -87,27 +87,27 @@ public class mcreator_fudouAkioInzE extends otakomod240.ModElement {
 			
 			// The first access to this field runs the item class's static setup, which constructs
 			// and registers the item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class mcreator_fudouNomuraBSnM extends otakomod240.ModElement {
 		// colour is RGB CC0033.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:fudounomurabsnm"),
 				EntityfudouNomuraBSnM.class, "fudounomurabsnm", mobid, instance, 64, 1, true, -16496242, -3407821);
-		Biome[] gh = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Weight 5, exactly one per group, CREATURE category, plains only.
 		EntityRegistry.addSpawn(EntityfudouNomuraBSnM.class, 5, 1, 1, EnumCreatureType.CREATURE, gh);
@@ -89,17 +89,17 @@ public class mcreator_fudouNomuraBSnM extends otakomod240.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

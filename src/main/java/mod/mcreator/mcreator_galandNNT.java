@@ -38,7 +38,7 @@ public class mcreator_galandNNT extends otakomod240.ModElement {
 		// RGB 990000.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:galandnnt"), EntitygalandNNT.class,
 				"galandnnt", mobid, instance, 64, 1, true, -6750208, -16711885);
-		Biome[] gh = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Weight 4 and group size 1, in the MONSTER category, which suits its EntityMob base, in
 		// plains only.
@@ -96,17 +96,17 @@ public class mcreator_galandNNT extends otakomod240.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,13 +69,13 @@ public class mcreator_gowtherNNT extends otakomod240.ModElement {
 			// Speed 1.2. The true flag keeps it chasing a target it can no longer path to.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// The held-item layer draws this main-hand stack, so the entity shows it from spawn.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_twinBowHerrit.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_twinBowHerrit.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its Item back, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_twinBowHerrit.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_twinBowHerrit.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -121,7 +120,7 @@ public class mcreator_gowtherNNT extends otakomod240.ModElement {
 	public void registerRenderers() {
 		// Client-only, because it reaches the Minecraft client instance. The third argument, 0, is
 		// the shadow size.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0)
 		{
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, the location resolves under "minecraft", and the space is
@@ -129,9 +128,9 @@ public class mcreator_gowtherNNT extends otakomod240.ModElement {
 				return new ResourceLocation("gowther nnt.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both models the armour layer draws are replaced with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();

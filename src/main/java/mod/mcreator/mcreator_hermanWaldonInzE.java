@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,7 +69,7 @@ public class mcreator_hermanWaldonInzE extends otakomod240.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is made only to read back its Item, so the count does nothing here.
-			return new ItemStack(mcreator_teikokuKitItenInzE.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_teikokuKitItenInzE.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -110,16 +109,16 @@ public class mcreator_hermanWaldonInzE extends otakomod240.ModElement {
 	public void registerRenderers() {
 		// Reaches the client Minecraft instance, so it must run only on the client. The shadow
 		// size is 0.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0)
 		{
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace, so the path resolves under "minecraft", space included.
 				return new ResourceLocation("herman waldon.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Replaces both armour-layer models with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();

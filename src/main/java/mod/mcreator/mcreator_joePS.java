@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -34,7 +33,7 @@ public class mcreator_joePS extends otakomod240.ModElement {
       // spawn-egg colours are ARGB ints, negative because alpha is 0xFF; -16777216 is 0xFF000000.
       EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:joeps"), mcreator_joePS.EntityjoePS.class, "joeps", mobid, instance, 64, 1, true, -16777216, -3355444);
       // Only plains is listed, looked up by its registry name.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // This adds weight 5 and a group size of exactly one. Against a single other weight-5 entry,
       // this mob is picked half the time.
       EntityRegistry.addSpawn(mcreator_joePS.EntityjoePS.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -48,8 +47,8 @@ public class mcreator_joePS extends otakomod240.ModElement {
             return new ResourceLocation("joe.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
@@ -81,15 +80,15 @@ public class mcreator_joePS extends otakomod240.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

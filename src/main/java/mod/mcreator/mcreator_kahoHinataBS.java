@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -33,7 +32,7 @@ public class mcreator_kahoHinataBS extends otakomod240.ModElement {
       // Registers with tracking range 64, per-tick updates and velocity updates. The egg colours
       // are ARGB with full alpha; -103 is 0xFFFFFF99.
       EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kahohinatabs"), mcreator_kahoHinataBS.EntitykahoHinataBS.class, "kahohinatabs", mobid, instance, 64, 1, true, -13395457, -103);
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // A weight of 4 is one below the weight-5 plains entries in the other files. Against one of
       // them, this mob is chosen 4 times in 9.
       EntityRegistry.addSpawn(mcreator_kahoHinataBS.EntitykahoHinataBS.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -48,9 +47,9 @@ public class mcreator_kahoHinataBS extends otakomod240.ModElement {
             return new ResourceLocation("kaho hinata bs.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+      customRender.func_177094_a(new LayerHeldItem(customRender));
       // Both armour models are swapped for plain ModelBiped instances, matching the body's size.
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
@@ -81,15 +80,15 @@ public class mcreator_kahoHinataBS extends otakomod240.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

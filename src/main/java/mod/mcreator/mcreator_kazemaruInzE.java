@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -39,7 +38,7 @@ public class mcreator_kazemaruInzE extends otakomod240.ModElement {
       // The arguments are tracking range 64, update frequency 1 and velocity sync on. The egg
       // colours are ARGB ints, e.g. -16777216 would be 0xFF000000.
       EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kazemaruinze"), mcreator_kazemaruInzE.EntitykazemaruInzE.class, "kazemaruinze", mobid, instance, 64, 1, true, -16750900, -16724737);
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // There is one entity per spawn group (min 1, max 1), with weight 5 in plains only.
       EntityRegistry.addSpawn(mcreator_kazemaruInzE.EntitykazemaruInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -53,9 +52,9 @@ public class mcreator_kazemaruInzE extends otakomod240.ModElement {
          }
       };
       // This held-item layer is what draws the main-hand stack set in the entity constructor.
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+      customRender.func_177094_a(new LayerHeldItem(customRender));
       // Both armour models become unscaled ModelBiped, so armour is drawn at body size.
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
@@ -88,15 +87,15 @@ public class mcreator_kazemaruInzE extends otakomod240.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -37,7 +36,7 @@ public class mcreator_kidouYuuto extends otakomod240.ModElement {
       // This registers with tracking range 64, one update per tick and velocity updates. The egg
       // colours are ARGB, negative because alpha is 0xFF.
       EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kidouyuuto"), mcreator_kidouYuuto.EntitykidouYuuto.class, "kidouyuuto", mobid, instance, 64, 1, true, -16751002, -3407872);
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Weight 5 and group size 1 to 1 give a single mob per spawn, in plains only.
       EntityRegistry.addSpawn(mcreator_kidouYuuto.EntitykidouYuuto.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -50,9 +49,9 @@ public class mcreator_kidouYuuto extends otakomod240.ModElement {
             return new ResourceLocation("kidou yuuto.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+      customRender.func_177094_a(new LayerHeldItem(customRender));
       // This replaces both armour models with unscaled ModelBiped, matching the body.
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();
@@ -85,15 +84,15 @@ public class mcreator_kidouYuuto extends otakomod240.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -43,17 +43,17 @@ public class mcreator_narukamiKenyaInzE extends otakomod240.ModElement {
         // ARGB ints: -16751002 is 0xFF006666, -6749953 is 0xFF9900FF.
         EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:narukamikenyainze"), EntitynarukamiKenyaInzE.class, "narukamikenyainze", mobid, instance, 64, 1, true, -16751002, -6749953);
         // Looked up by registry name, so the string must match a registered biome id exactly.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
         // Weight 5 among that biome's CREATURE entries; group size 1 to 1 means each spawn brings
         // exactly one.
-        EntityRegistry.addSpawn(EntitynarukamiKenyaInzE.class, (int) 5, (int) 1, (int) 1, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitynarukamiKenyaInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     /**
      * Uses the Minecraft client singleton, so this may only run on the physical client.
      */
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
             // Same texture for every instance; with no namespace given, the path resolves under
@@ -83,12 +83,12 @@ public class mcreator_narukamiKenyaInzE extends otakomod240.ModElement {
 
         public EntitynarukamiKenyaInzE(World world) {
             super(world);
-            func_70105_a((float) 0.6f, (float) 1.8f);
+            func_70105_a(0.6f, 1.8f);
             this.field_70728_aV = 10;
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // When goals compete, the lower priority number wins.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
@@ -104,22 +104,22 @@ public class mcreator_narukamiKenyaInzE extends otakomod240.ModElement {
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_teikokuKitItenInzE.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_teikokuKitItenInzE.block, 1).func_77973_b();
         }
 
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -136,11 +136,11 @@ public class mcreator_narukamiKenyaInzE extends otakomod240.ModElement {
 
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             // An attribute never registered on this entity comes back null, so this one is set
             // only when present.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
 
     }

@@ -44,16 +44,16 @@ public class mcreator_nearDn extends otakomod240.ModElement {
         // 0xFF003366, and -1 is 0xFFFFFFFF, opaque white.
         EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:neardn"), EntitynearDn.class, "neardn", mobid, instance, 64, 1, true, -16764058, -1);
         // The biome name must match a registered id exactly for the lookup to find it.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
         // Weight 5 against other CREATURE spawns in taiga; min and max of 1 give single spawns.
-        EntityRegistry.addSpawn(EntitynearDn.class, (int) 5, (int) 1, (int) 1, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitynearDn.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     /**
      * Depends on the client singleton, so it is callable on the physical client only.
      */
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
             protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -81,13 +81,13 @@ public class mcreator_nearDn extends otakomod240.ModElement {
 
         public EntitynearDn(World world) {
             super(world);
-            func_70105_a((float) 0.6f, (float) 1.8f);
+            func_70105_a(0.6f, 1.8f);
             this.field_70728_aV = 10;
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // true also hands the attacker to nearby creatures of this class as their target.
             this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-            this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
             // 0.8 is the upward push of the leap; the goal does nothing until a target is set.
@@ -99,22 +99,22 @@ public class mcreator_nearDn extends otakomod240.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
         }
 
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -130,10 +130,10 @@ public class mcreator_nearDn extends otakomod240.ModElement {
 
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             // Reads null when the attribute was never registered, hence the guard.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
     }

@@ -42,17 +42,17 @@ public class mcreator_nishikataKJnTS extends otakomod240.ModElement {
         // is 0xFF003399.
         EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:nishikatakjnts"), EntitynishikataKJnTS.class, "nishikatakjnts", mobid, instance, 64, 1, true, -1, -16764007);
         // Matched by registry name; the string has to be an exact biome id.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
         // Weight 4 makes it slightly rarer than a weight-5 creature in the same biome; each spawn
         // yields exactly one.
-        EntityRegistry.addSpawn(EntitynishikataKJnTS.class, (int) 4, (int) 1, (int) 1, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitynishikataKJnTS.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     /**
      * Calls into the client singleton, so this must not run on a dedicated server.
      */
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
             protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -80,12 +80,12 @@ public class mcreator_nishikataKJnTS extends otakomod240.ModElement {
 
         public EntitynishikataKJnTS(World world) {
             super(world);
-            func_70105_a((float) 0.6f, (float) 1.8f);
+            func_70105_a(0.6f, 1.8f);
             this.field_70728_aV = 10;
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // Lower numbers take precedence when goals compete.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
@@ -97,22 +97,22 @@ public class mcreator_nishikataKJnTS extends otakomod240.ModElement {
         @Override
         protected Item func_146068_u() {
             // The stack is built only to return its item.
-            return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
         }
 
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -128,10 +128,10 @@ public class mcreator_nishikataKJnTS extends otakomod240.ModElement {
 
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             // Unregistered attributes read as null, so this value is applied only if present.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
 
     }

@@ -40,16 +40,16 @@ public class mcreator_nishizonoShinsukeInzE extends otakomod240.ModElement {
         // -16737793 is 0xFF0099FF.
         EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:nishizonoshinsukeinze"), EntitynishizonoShinsukeInzE.class, "nishizonoshinsukeinze", mobid, instance, 64, 1, true, -13312, -16737793);
         // The biome string must exactly match a registered biome id.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
         // Weight 5 among plains CREATURE entries; group size fixed at 1.
-        EntityRegistry.addSpawn(EntitynishizonoShinsukeInzE.class, (int) 5, (int) 1, (int) 1, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitynishizonoShinsukeInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     /**
      * Needs the Minecraft client singleton, so it runs on the physical client only.
      */
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
             protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -78,12 +78,12 @@ public class mcreator_nishizonoShinsukeInzE extends otakomod240.ModElement {
 
         public EntitynishizonoShinsukeInzE(World world) {
             super(world);
-            func_70105_a((float) 0.6f, (float) 1.8f);
+            func_70105_a(0.6f, 1.8f);
             this.field_70728_aV = 10;
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // When goals compete, the smaller priority number runs.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
@@ -102,17 +102,17 @@ public class mcreator_nishizonoShinsukeInzE extends otakomod240.ModElement {
 
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -128,10 +128,10 @@ public class mcreator_nishizonoShinsukeInzE extends otakomod240.ModElement {
 
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             // Null for an attribute that was never registered; the guard skips it then.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
 
     }

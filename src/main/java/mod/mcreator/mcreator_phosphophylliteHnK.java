@@ -43,16 +43,16 @@ public class mcreator_phosphophylliteHnK extends otakomod240.ModElement {
         // -16777216 is 0xFF000000, opaque black.
         EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:phosphophyllitehnk"), EntityphosphophylliteHnK.class, "phosphophyllitehnk", mobid, instance, 64, 1, true, -16724839, -16777216);
         // The lookup needs an exact registered biome id.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
         // Weight 4, slightly below the weight-5 creatures; each spawn brings one.
-        EntityRegistry.addSpawn(EntityphosphophylliteHnK.class, (int) 4, (int) 1, (int) 1, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntityphosphophylliteHnK.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     /**
      * Uses the client singleton, so call it only on the physical client.
      */
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
             protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -80,12 +80,12 @@ public class mcreator_phosphophylliteHnK extends otakomod240.ModElement {
 
         public EntityphosphophylliteHnK(World world) {
             super(world);
-            func_70105_a((float) 0.6f, (float) 1.8f);
+            func_70105_a(0.6f, 1.8f);
             // 15 here, against 10 on the sibling creatures.
             this.field_70728_aV = 15;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // 0.8 is the leap's upward push; it needs a target, which only the goal below
@@ -98,22 +98,22 @@ public class mcreator_phosphophylliteHnK extends otakomod240.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
         }
 
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -130,10 +130,10 @@ public class mcreator_phosphophylliteHnK extends otakomod240.ModElement {
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
             // 120, twice the 60 used by the sibling creatures.
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
             // An attribute never registered reads as null, so this is set only when present.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
 
     }

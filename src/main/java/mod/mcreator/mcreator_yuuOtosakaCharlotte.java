@@ -42,7 +42,7 @@ public class mcreator_yuuOtosakaCharlotte extends otakomod240.ModElement {
 				"yuuotosakacharlotte", mobid, instance, 64, 1, true, -13421773, -10079488);
 		{
 			Biome[] spawnBiomes = new Biome[]{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 			};
 			// Weight 5 competes with the other CREATURE spawns in plains. The group size is fixed
 			// at exactly one.
@@ -93,17 +93,17 @@ public class mcreator_yuuOtosakaCharlotte extends otakomod240.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

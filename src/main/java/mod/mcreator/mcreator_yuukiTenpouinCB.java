@@ -40,7 +40,7 @@ public class mcreator_yuukiTenpouinCB extends otakomod240.ModElement {
 				"yuukitenpouincb", mobid, instance, 64, 1, true, -3355444, -6750208);
 		{
 			Biome[] spawnBiomes = new Biome[]{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 			};
 			// Weight 2 makes it rarer than the weight-5 plains creatures in this mod. Groups are
 			// always a single entity.
@@ -87,17 +87,17 @@ public class mcreator_yuukiTenpouinCB extends otakomod240.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class mcreator_zeldrisNNT extends otakomod240.ModElement {
 				"zeldrisnnt", mobid, instance, 64, 1, true, -6750208, -16777216);
 		{
 			Biome[] spawnBiomes = new Biome[]{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 			};
 			// Weight 2 makes it a rare plains spawn. It is registered as CREATURE even though the
 			// class extends EntityMob.
@@ -99,17 +99,17 @@ public class mcreator_zeldrisNNT extends otakomod240.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class mcreator_zeroZKHMnS extends otakomod240.ModElement {
 				"zerozkhmns", mobid, instance, 64, 1, true, -6736897, -1776412);
 		{
 			Biome[] spawnBiomes = new Biome[]{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 			};
 			// Weight 4 is relative to the other CREATURE spawns in forest. Min and max are 1, so
 			// it spawns alone.
@@ -92,17 +92,17 @@ public class mcreator_zeroZKHMnS extends otakomod240.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
