@@ -95,7 +95,7 @@ public class mcreator_endouInzE extends otakomod240.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_endoGlovesInzE.block, 1).func_77973_b();
+			return mcreator_endoGlovesInzE.block;
 		}
 
 		@Override

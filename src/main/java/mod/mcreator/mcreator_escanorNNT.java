@@ -90,7 +90,7 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// It drops the same item it holds in its main hand.
-			return new ItemStack(mcreator_divineAxeRhitta.block, 1).func_77973_b();
+			return mcreator_divineAxeRhitta.block;
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class mcreator_fubukiInzE extends otakomod240.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
+			return Items.field_151126_ay;
 		}
 		
 		@Override

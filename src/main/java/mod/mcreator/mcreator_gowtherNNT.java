@@ -74,8 +74,7 @@ public class mcreator_gowtherNNT extends otakomod240.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its Item back, so the count of 1 has no effect here.
-			return new ItemStack(mcreator_twinBowHerrit.block, 1).func_77973_b();
+			return mcreator_twinBowHerrit.block;
 		}
 
 		@Override

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -76,7 +75,7 @@ public class mcreator_jadeHnK extends otakomod240.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
+         return Items.field_151166_bC;
       }
 
       public SoundEvent func_184639_G() {

@@ -82,8 +82,7 @@ public class mcreator_kazemaruInzE extends otakomod240.ModElement {
       }
 
       protected Item func_146068_u() {
-         // The stack is built only to read its item back, so its count of 1 changes nothing here.
-         return (new ItemStack(Items.field_151008_G, 1)).func_77973_b();
+         return Items.field_151008_G;
       }
 
       public SoundEvent func_184639_G() {

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -78,9 +77,7 @@ public class mcreator_kidouYuuto extends otakomod240.ModElement {
       }
 
       protected Item func_146068_u() {
-         // The stack only turns another element's block into its Item.
-         // mcreator_teikokuKitItenInzE.block must be set before this runs.
-         return (new ItemStack(mcreator_teikokuKitItenInzE.block, 1)).func_77973_b();
+         return mcreator_teikokuKitItenInzE.block;
       }
 
       public SoundEvent func_184639_G() {

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -98,13 +97,9 @@ public class mcreator_narukamiKenyaInzE extends otakomod240.ModElement {
         }
 
 
-        /**
-         * Wrapping the block in a one-item stack and reading the item back gives the block's item
-         * form.
-         */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_teikokuKitItenInzE.block, 1).func_77973_b();
+            return mcreator_teikokuKitItenInzE.block;
         }
 
 

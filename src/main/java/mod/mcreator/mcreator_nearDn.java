@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -99,7 +98,7 @@ public class mcreator_nearDn extends otakomod240.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
+            return Items.field_190929_cY;
         }
 
 

@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -98,9 +97,7 @@ public class mcreator_remDn extends otakomod240.ModElement
 
 		protected Item func_146068_u()
 		{
-			// The stack only serves to get the block's Item. Its count of 1 never reaches the
-			// return value.
-			return new ItemStack(mcreator_deathNoteDn.block, 1).func_77973_b();
+			return mcreator_deathNoteDn.block;
 		}
 
 		public SoundEvent func_184639_G()

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -94,9 +93,7 @@ public class mcreator_rutileHnK extends otakomod240.ModElement
 
 		protected Item func_146068_u()
 		{
-			// The one-item stack exists only to get an Item back. The count has no effect on what
-			// is returned.
-			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		public SoundEvent func_184639_G()
