@@ -12,7 +12,7 @@ public class mcreator_blackCloverTabBC extends otakomod240.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabblackclovertabbc") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_fourCloverBookBC.block, 1);
+			return new ItemStack(mcreator_fourCloverBookBC.item, 1);
 		}
 	};
 }

@@ -12,11 +12,11 @@ public class mcreator_divineAxeRhitta extends otakomod240.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("otakomod240:divineaxerhitta", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("otakomod240:divineaxerhitta", "inventory"));
 		}
 	}
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77655_b("divineaxerhitta");

@@ -19,8 +19,8 @@ public class mcreator_endoGlovesArmorRecipe extends otakomod240.ModElement
                 "   ",
                 " 45",
                 "   ",
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_endoGlovesInzE.block, 1)),
-                '5', Ingredient.func_193369_a(new ItemStack(mcreator_endoGlovesInzE.block, 1)) };
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_endoGlovesInzE.item, 1)),
+                '5', Ingredient.func_193369_a(new ItemStack(mcreator_endoGlovesInzE.item, 1)) };
         // The first location is the recipe's unique name. The second is its group, "custom".
         GameRegistry.addShapedRecipe(new ResourceLocation("otakomod240:endoglovesarmorrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }

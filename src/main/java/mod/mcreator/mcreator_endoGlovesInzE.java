@@ -14,13 +14,13 @@ public class mcreator_endoGlovesInzE extends otakomod240.ModElement {
     /**
      * Building the instance registers it, so registration happens when this class is first loaded.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event)
     {
         if(event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("otakomod240:endoglovesinze", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("otakomod240:endoglovesinze", "inventory"));
         }
     }
 

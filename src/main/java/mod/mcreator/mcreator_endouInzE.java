@@ -90,12 +90,12 @@ public class mcreator_endouInzE extends otakomod240.ModElement {
 			// false it does not rally nearby entities of its kind, and the empty array excludes no
 			// types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_endoGlovesInzE.block;
+			return mcreator_endoGlovesInzE.item;
 		}
 
 		@Override

@@ -84,13 +84,13 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 			// It chases at 1.2 times base speed. With true it keeps pursuing a target it cannot
 			// see.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_divineAxeRhitta.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_divineAxeRhitta.item, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// It drops the same item it holds in its main hand.
-			return mcreator_divineAxeRhitta.block;
+			return mcreator_divineAxeRhitta.item;
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class mcreator_feiRuneInzE extends otakomod240.ModElement {
 			// no nearby allies are called, and the empty array excludes nothing.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			// This is the same held item the endouInzE entity uses.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		@Override

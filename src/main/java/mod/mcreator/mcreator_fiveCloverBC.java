@@ -16,7 +16,7 @@ public class mcreator_fiveCloverBC extends otakomod240.ModElement {
 		// Binding the item model is done on the client side only. Metadata 0 is mapped to the
 		// inventory variant of the fivecloverbc model.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, 
 				new ModelResourceLocation("otakomod240:fivecloverbc", "inventory"));
 		}
 	}
@@ -24,7 +24,7 @@ public class mcreator_fiveCloverBC extends otakomod240.ModElement {
 	 * This is built when the class first loads, and the constructor registers it. A second
 	 * instance would try to register the same name again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 

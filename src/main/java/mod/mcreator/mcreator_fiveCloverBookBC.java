@@ -16,7 +16,7 @@ public class mcreator_fiveCloverBookBC extends otakomod240.ModElement {
 		// This is client-only. It maps metadata 0 to the inventory variant of the fivecloverbookbc
 		// model.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, 
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, 
 				new ModelResourceLocation("otakomod240:fivecloverbookbc", "inventory"));
 		}
 	}
@@ -24,7 +24,7 @@ public class mcreator_fiveCloverBookBC extends otakomod240.ModElement {
 	 * This is created on first class load, and its constructor registers it. A second instance
 	 * would reuse the same registry name.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 

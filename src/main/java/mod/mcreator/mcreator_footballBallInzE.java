@@ -16,11 +16,11 @@ public class mcreator_footballBallInzE extends otakomod240.ModElement {
 		// skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("otakomod240:footballballinze", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("otakomod240:footballballinze", "inventory"));
 		}
 	}
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();

@@ -15,11 +15,11 @@ public class mcreator_fourCloverBookBC extends otakomod240.ModElement {
 		// Only the client has an item renderer, so on a dedicated server this binding is skipped.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("otakomod240:fourcloverbookbc", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("otakomod240:fourcloverbookbc", "inventory"));
 		}
 	}
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();

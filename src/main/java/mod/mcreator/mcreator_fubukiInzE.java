@@ -88,7 +88,7 @@ public class mcreator_fubukiInzE extends otakomod240.ModElement {
 			
 			// Reading this static field runs mcreator_footballBallInzE's class setup if it has not
 			// run yet, and that setup registers the item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class mcreator_fudouAkioInzE extends otakomod240.ModElement {
 			
 			// The first access to this field runs the item class's static setup, which constructs
 			// and registers the item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		@Override

@@ -69,12 +69,12 @@ public class mcreator_gowtherNNT extends otakomod240.ModElement {
 			// Speed 1.2. The true flag keeps it chasing a target it can no longer path to.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// The held-item layer draws this main-hand stack, so the entity shows it from spawn.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_twinBowHerrit.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_twinBowHerrit.item, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_twinBowHerrit.block;
+			return mcreator_twinBowHerrit.item;
 		}
 
 		@Override

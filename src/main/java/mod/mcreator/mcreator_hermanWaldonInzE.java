@@ -67,7 +67,7 @@ public class mcreator_hermanWaldonInzE extends otakomod240.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_teikokuKitItenInzE.block;
+			return mcreator_teikokuKitItenInzE.item;
 		}
 
 		@Override

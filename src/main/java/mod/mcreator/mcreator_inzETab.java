@@ -12,7 +12,7 @@ public class mcreator_inzETab extends otakomod240.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabinzetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_footballBallInzE.block, 1);
+			return new ItemStack(mcreator_footballBallInzE.item, 1);
 		}
 	};
 }

@@ -75,10 +75,10 @@ public class mcreator_kazemaruInzE extends otakomod240.ModElement {
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-         // Runs on every construction, so each instance starts holding one of this block.
-         // mcreator_footballBallInzE.block must already be set by the time any of these entities
+         // Runs on every construction, so each instance starts holding one of this item.
+         // mcreator_footballBallInzE.item must already be set by the time any of these entities
          // is built.
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
       }
 
       protected Item func_146068_u() {

@@ -77,7 +77,7 @@ public class mcreator_kidouYuuto extends otakomod240.ModElement {
       }
 
       protected Item func_146068_u() {
-         return mcreator_teikokuKitItenInzE.block;
+         return mcreator_teikokuKitItenInzE.item;
       }
 
       public SoundEvent func_184639_G() {

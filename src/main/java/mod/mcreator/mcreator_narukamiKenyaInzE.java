@@ -99,7 +99,7 @@ public class mcreator_narukamiKenyaInzE extends otakomod240.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return mcreator_teikokuKitItenInzE.block;
+            return mcreator_teikokuKitItenInzE.item;
         }
 
 

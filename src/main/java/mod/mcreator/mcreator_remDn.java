@@ -97,7 +97,7 @@ public class mcreator_remDn extends otakomod240.ModElement
 
 		protected Item func_146068_u()
 		{
-			return mcreator_deathNoteDn.block;
+			return mcreator_deathNoteDn.item;
 		}
 
 		public SoundEvent func_184639_G()

@@ -77,15 +77,15 @@ public class ItemsTest {
 
 	@Test
 	public void recipesCraftTheirOutputsFromTheirPatterns() {
-		ItemStack gloves = new ItemStack(mcreator_endoGlovesInzE.block, 1);
+		ItemStack gloves = new ItemStack(mcreator_endoGlovesInzE.item, 1);
 		ItemStack chest = crafted("endoglovesarmorrecipe", null, null, null, null, gloves, gloves, null, null, null);
 		assertSame(mcreator_endoGlovesArmorInzE.body, chest.func_77973_b());
 
 		ItemStack inkSac = new ItemStack(Items.field_151100_aR, 1, 0), cocoaBeans = new ItemStack(Items.field_151100_aR, 1, 3);
-		ItemStack clover = new ItemStack(mcreator_fiveCloverBC.block, 1), book = new ItemStack(Items.field_151134_bR, 1),
+		ItemStack clover = new ItemStack(mcreator_fiveCloverBC.item, 1), book = new ItemStack(Items.field_151134_bR, 1),
 				bottle = new ItemStack(Items.field_151062_by, 1);
 		ItemStack cloverBook = crafted("fivecloverrecipebc", null, inkSac, null, clover, book, bottle, null, inkSac, null);
-		assertSame(mcreator_fiveCloverBookBC.block, cloverBook.func_77973_b());
+		assertSame(mcreator_fiveCloverBookBC.item, cloverBook.func_77973_b());
 		assertEquals(1, cloverBook.getCount());
 		// Ink sacs, not cocoa beans: both are dye, told apart by metadata.
 		assertNull(crafted("fivecloverrecipebc", null, cocoaBeans, null, clover, book, bottle, null, cocoaBeans, null));

@@ -124,9 +124,9 @@ public class MobsTest {
 		assertEquals("1 EntityAIWander;2 EntityAILookIdle;3 EntityAISwimming;4 EntityAIPanic;", tasks(endou.field_70714_bg));
 		assertEquals("5 EntityAIHurtByTarget;", tasks(endou.field_70715_bh));
 		assertEquals(10, endou.getExperienceValue());
-		assertSame(mcreator_footballBallInzE.block, endou.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_footballBallInzE.item, endou.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		mcreator_gowtherNNT.EntitygowtherNNT gowther = new mcreator_gowtherNNT.EntitygowtherNNT(new World());
-		assertSame(mcreator_twinBowHerrit.block, gowther.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_twinBowHerrit.item, gowther.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 	}
 
 	@Test
@@ -136,7 +136,7 @@ public class MobsTest {
 		new mcreator_fubukiInzE.EntityfubukiInzE(world).onDeath();
 		new mcreator_dreyfusNNT.EntitydreyfusNNT(world).onDeath();
 		assertEquals(2, world.droppedItems.size());
-		assertSame(mcreator_deathNoteDn.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(mcreator_deathNoteDn.item, world.droppedItems.get(0).func_77973_b());
 		assertSame(Items.field_151126_ay, world.droppedItems.get(1).func_77973_b());
 	}
 
