@@ -25,11 +25,11 @@ public class mcreator_endoGlovesArmorInzE extends otakomod240.ModElement {
         // The reduction array is indexed feet, legs, chest, head, so only the chest gives 5
         // points. Durability 5 is scaled per slot, e.g. the chest gets 16 × 5 = 80 uses.
         // Enchantability is 9 and toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDOGLOVESARMORINZE", "endo gloves inz_", 5, new int[]{ 0,0,5,0 } , 9, null, 0.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("endoglovesarmorinzehelmet").func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("endoglovesarmorinzebody").func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("endoglovesarmorinzelegs").func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("endoglovesarmorinzeboots").func_77625_d(1);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDOGLOVESARMORINZE", "endo gloves inz_", 5, new int[]{ 0,0,5,0 } , 9, null, 0.0F);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("endoglovesarmorinzehelmet").func_77625_d(1);
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("endoglovesarmorinzebody").func_77625_d(1);
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("endoglovesarmorinzelegs").func_77625_d(1);
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("endoglovesarmorinzeboots").func_77625_d(1);
         // Only the chest piece is registered as an item.
         body.setRegistryName("endoglovesarmorinzebody");
         // This runs when the class is first initialised, so registration depends on when this

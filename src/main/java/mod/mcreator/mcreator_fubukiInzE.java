@@ -38,11 +38,11 @@ public class mcreator_fubukiInzE extends otakomod240.ModElement {
 		// updates. Egg colours are ARGB ints: -256 is 0xFFFFFF00, RGB FFFF00.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:fubukiinze"), EntityfubukiInzE.class,
 				"fubukiinze", mobid, instance, 64, 1, true, -256, -16737793);
-		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Spawn weight 5, group size exactly 1, CREATURE category, only in the one biome looked up
 		// as plains.
-		EntityRegistry.addSpawn(EntityfubukiInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, gh);
+		EntityRegistry.addSpawn(EntityfubukiInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class mcreator_fubukiInzE extends otakomod240.ModElement {
 
 		@SuppressWarnings("rawtypes")
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves in the minecraft namespace, not
 				// otakomod240.
 				return new ResourceLocation("fubuki inze.png");

@@ -38,10 +38,10 @@ public class mcreator_fudouAkioInzE extends otakomod240.ModElement {
 		// egg's first colour is RGB 0066CC.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:fudouakioinze"), EntityfudouAkioInzE.class,
 				"fudouakioinze", mobid, instance, 64, 1, true, -16750900, -10079488);
-		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Weight 5 and group size 1 to 1, as a CREATURE, in plains only.
-		EntityRegistry.addSpawn(EntityfudouAkioInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, gh);
+		EntityRegistry.addSpawn(EntityfudouAkioInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class mcreator_fudouAkioInzE extends otakomod240.ModElement {
 
 		@SuppressWarnings("rawtypes")
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so this resolves under minecraft rather than otakomod240.
 				return new ResourceLocation("fudou akio.png");
 			}

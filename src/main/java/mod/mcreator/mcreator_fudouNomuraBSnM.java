@@ -35,10 +35,10 @@ public class mcreator_fudouNomuraBSnM extends otakomod240.ModElement {
 		// colour is RGB CC0033.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:fudounomurabsnm"),
 				EntityfudouNomuraBSnM.class, "fudounomurabsnm", mobid, instance, 64, 1, true, -16496242, -3407821);
-		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Weight 5, exactly one per group, CREATURE category, plains only.
-		EntityRegistry.addSpawn(EntityfudouNomuraBSnM.class, 5, 1, 1, EnumCreatureType.CREATURE, gh);
+		EntityRegistry.addSpawn(EntityfudouNomuraBSnM.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class mcreator_fudouNomuraBSnM extends otakomod240.ModElement {
 
 		@SuppressWarnings("rawtypes")
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a namespace, this texture path is looked up under minecraft.
 				return new ResourceLocation("fudou nomura bsnm.png");
 			}

@@ -38,11 +38,11 @@ public class mcreator_galandNNT extends otakomod240.ModElement {
 		// RGB 990000.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:galandnnt"), EntitygalandNNT.class,
 				"galandnnt", mobid, instance, 64, 1, true, -6750208, -16711885);
-		Biome[] gh = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		
 		// Weight 4 and group size 1, in the MONSTER category, which suits its EntityMob base, in
 		// plains only.
-		EntityRegistry.addSpawn(EntitygalandNNT.class, 4, 1, 1, EnumCreatureType.MONSTER, gh);
+		EntityRegistry.addSpawn(EntitygalandNNT.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class mcreator_galandNNT extends otakomod240.ModElement {
 
 		@SuppressWarnings("rawtypes")
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace, so the path resolves in the minecraft namespace.
 				return new ResourceLocation("galand nnt.png");
 			}

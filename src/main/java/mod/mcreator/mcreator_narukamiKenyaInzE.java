@@ -57,7 +57,7 @@ public class mcreator_narukamiKenyaInzE extends otakomod240.ModElement {
 
             // Same texture for every instance; with no namespace given, the path resolves under
             // the minecraft domain.
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("narukami kenya.png");
             }
 

@@ -55,7 +55,7 @@ public class mcreator_nearDn extends otakomod240.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // Without a namespace, this path resolves under the minecraft domain; one texture
                 // serves every instance.
                 return new ResourceLocation("near dn.png");

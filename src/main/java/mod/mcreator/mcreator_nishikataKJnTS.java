@@ -54,7 +54,7 @@ public class mcreator_nishikataKJnTS extends otakomod240.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // No namespace means the minecraft domain; every instance shares this texture.
                 return new ResourceLocation("nishikata ( karakai jozu no takagi san).png");
             }

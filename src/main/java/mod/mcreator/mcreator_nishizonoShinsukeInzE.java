@@ -52,7 +52,7 @@ public class mcreator_nishizonoShinsukeInzE extends otakomod240.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // Resolves under the minecraft domain because no namespace is given; all instances
                 // share it.
                 return new ResourceLocation("nishizono shinsuke2.png");

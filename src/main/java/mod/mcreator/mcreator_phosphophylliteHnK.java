@@ -54,7 +54,7 @@ public class mcreator_phosphophylliteHnK extends otakomod240.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // The path falls under the minecraft domain because no namespace is given.
                 return new ResourceLocation("phosphophyllite hnk.png");
             }

@@ -40,10 +40,10 @@ public class mcreator_reiOogamiCB extends otakomod240.ModElement
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:reioogamicb"),
 						EntityreiOogamiCB.class, "reioogamicb", mobid, this.instance,  64, 1, true,
 												0xFF000000, 0xFF003366);
-		Biome[] array = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 2, with a group size of exactly one, and only in the single biome in the
 		// array above.
-		EntityRegistry.addSpawn(EntityreiOogamiCB.class, 2, 1, 1, EnumCreatureType.CREATURE, array);
+		EntityRegistry.addSpawn(EntityreiOogamiCB.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

@@ -44,9 +44,9 @@ public class mcreator_remDn extends otakomod240.ModElement
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:remdn"), 
 															EntityremDn.class, "remdn", mobid, this.instance,  64, 1, true,
 															0xFFFFFFFF, 0xFF9999FF);
-		Biome[] array = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 2, exactly one per group, swampland only. It is counted in the CREATURE category.
-		EntityRegistry.addSpawn(EntityremDn.class, 2, 1, 1, EnumCreatureType.CREATURE, array);
+		EntityRegistry.addSpawn(EntityremDn.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

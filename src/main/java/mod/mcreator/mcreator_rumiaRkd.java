@@ -40,10 +40,10 @@ public class mcreator_rumiaRkd extends otakomod240.ModElement
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:rumiarkd"),
 						EntityrumiaRkd.class, "rumiarkd", mobid, this.instance,  64, 1, true,
 												0xFF660099, 0xFFFFFF99);
-		Biome[] array = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Weight 5, against 2 for the other plains mob in this package, so it comes up more often.
 		// Groups are always exactly one.
-		EntityRegistry.addSpawn(EntityrumiaRkd.class, 5, 1, 1, EnumCreatureType.CREATURE, array);
+		EntityRegistry.addSpawn(EntityrumiaRkd.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

@@ -41,10 +41,10 @@ public class mcreator_rutileHnK extends otakomod240.ModElement
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:rutilehnk"), 
 															EntityrutileHnK.class, "rutilehnk", mobid, this.instance,  64, 1, true,
 															0xFFCC0000, 0xFFFFFFFF);
-		Biome[] array = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Weight 5, one per group. It is counted in the MONSTER category even though the class
 		// extends EntityCreature.
-		EntityRegistry.addSpawn(EntityrutileHnK.class, 5, 1, 1, EnumCreatureType.MONSTER, array);
+		EntityRegistry.addSpawn(EntityrutileHnK.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
