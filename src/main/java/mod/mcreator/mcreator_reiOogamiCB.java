@@ -38,7 +38,7 @@ public class mcreator_reiOogamiCB extends otakomod240.ModElement
 		// then the two ARGB spawn egg colours. mobid is scoped to this mod and must differ from
 		// every other entity it registers.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:reioogamicb"),
-						EntityreiOogamiCB.class, "reioogamicb", mobid, this.instance,  64, 1, true,
+						EntityreiOogamiCB.class, "reioogamicb", mobid, instance,  64, 1, true,
 												0xFF000000, 0xFF003366);
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 2, with a group size of exactly one, and only in the single biome in the

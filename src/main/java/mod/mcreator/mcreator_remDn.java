@@ -42,7 +42,7 @@ public class mcreator_remDn extends otakomod240.ModElement
 		// Same layout as the other mobs: tracking range 64, update interval 1, velocity sync on,
 		// then egg colours. mobid 17 shares one id space with every other entity in this mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:remdn"), 
-															EntityremDn.class, "remdn", mobid, this.instance,  64, 1, true,
+															EntityremDn.class, "remdn", mobid, instance,  64, 1, true,
 															0xFFFFFFFF, 0xFF9999FF);
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 2, exactly one per group, swampland only. It is counted in the CREATURE category.

@@ -34,7 +34,7 @@ public class mcreator_ruiHachioujiCB extends otakomod240.ModElement
 		// Tracking range 64, update interval 1, velocity sync on, then two ARGB egg colours. mobid
 		// must not collide with any other id this mod registers.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:ruihachioujicb"),
-						EntityruiHachioujiCB.class, "ruihachioujicb", mobid, this.instance,  64, 1, true,
+						EntityruiHachioujiCB.class, "ruihachioujicb", mobid, instance,  64, 1, true,
 												0xFF003366, 0xFF99CCFF);
 	}
 

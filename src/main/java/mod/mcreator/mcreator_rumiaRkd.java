@@ -38,7 +38,7 @@ public class mcreator_rumiaRkd extends otakomod240.ModElement
 		// Registration uses tracking range 64, update interval 1 and velocity sync on. The last
 		// two values are spawn egg colours. mobid must be unique within the mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:rumiarkd"),
-						EntityrumiaRkd.class, "rumiarkd", mobid, this.instance,  64, 1, true,
+						EntityrumiaRkd.class, "rumiarkd", mobid, instance,  64, 1, true,
 												0xFF660099, 0xFFFFFF99);
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Weight 5, against 2 for the other plains mob in this package, so it comes up more often.

@@ -39,7 +39,7 @@ public class mcreator_rutileHnK extends otakomod240.ModElement
 		// Tracking range 64, update interval 1 and velocity sync on, followed by spawn egg
 		// colours. mobid 167 must stay distinct from every other entity id in this mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:rutilehnk"), 
-															EntityrutileHnK.class, "rutilehnk", mobid, this.instance,  64, 1, true,
+															EntityrutileHnK.class, "rutilehnk", mobid, instance,  64, 1, true,
 															0xFFCC0000, 0xFFFFFFFF);
 		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Weight 5, one per group. It is counted in the MONSTER category even though the class
