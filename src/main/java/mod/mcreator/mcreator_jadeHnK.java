@@ -35,7 +35,7 @@ public class mcreator_jadeHnK extends otakomod240.ModElement {
       // updates on. The last two are spawn-egg colours as ARGB ints; full alpha makes them
       // negative, e.g. -16777216 is 0xFF000000. No addSpawn follows, so no natural spawning is set
       // up here.
-      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:jadehnk"), mcreator_jadeHnK.EntityjadeHnK.class, "jadehnk", mobid, instance, 64, 1, true, -16724890, -16777216);
+      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:jadehnk"), EntityjadeHnK.class, "jadehnk", mobid, instance, 64, 1, true, -16724890, -16777216);
    }
 
    public void registerRenderers() {
@@ -55,7 +55,7 @@ public class mcreator_jadeHnK extends otakomod240.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_jadeHnK.EntityjadeHnK.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntityjadeHnK.class, customRender);
    }
 
    public static class EntityjadeHnK extends EntityCreature {

@@ -31,12 +31,12 @@ public class mcreator_joePS extends otakomod240.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // The arguments are tracking range 64, updates every tick and velocity sync on. The two
       // spawn-egg colours are ARGB ints, negative because alpha is 0xFF; -16777216 is 0xFF000000.
-      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:joeps"), mcreator_joePS.EntityjoePS.class, "joeps", mobid, instance, 64, 1, true, -16777216, -3355444);
+      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:joeps"), EntityjoePS.class, "joeps", mobid, instance, 64, 1, true, -16777216, -3355444);
       // Only plains is listed, looked up by its registry name.
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // This adds weight 5 and a group size of exactly one. Against a single other weight-5 entry,
       // this mob is picked half the time.
-      EntityRegistry.addSpawn(mcreator_joePS.EntityjoePS.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityjoePS.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    public void registerRenderers() {
@@ -54,7 +54,7 @@ public class mcreator_joePS extends otakomod240.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_joePS.EntityjoePS.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntityjoePS.class, customRender);
    }
 
    public static class EntityjoePS extends EntityCreature {

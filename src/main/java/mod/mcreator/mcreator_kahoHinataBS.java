@@ -31,11 +31,11 @@ public class mcreator_kahoHinataBS extends otakomod240.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // Registers with tracking range 64, per-tick updates and velocity updates. The egg colours
       // are ARGB with full alpha; -103 is 0xFFFFFF99.
-      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kahohinatabs"), mcreator_kahoHinataBS.EntitykahoHinataBS.class, "kahohinatabs", mobid, instance, 64, 1, true, -13395457, -103);
+      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kahohinatabs"), EntitykahoHinataBS.class, "kahohinatabs", mobid, instance, 64, 1, true, -13395457, -103);
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // A weight of 4 is one below the weight-5 plains entries in the other files. Against one of
       // them, this mob is chosen 4 times in 9.
-      EntityRegistry.addSpawn(mcreator_kahoHinataBS.EntitykahoHinataBS.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntitykahoHinataBS.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    public void registerRenderers() {
@@ -55,7 +55,7 @@ public class mcreator_kahoHinataBS extends otakomod240.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_kahoHinataBS.EntitykahoHinataBS.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntitykahoHinataBS.class, customRender);
    }
 
    public static class EntitykahoHinataBS extends EntityCreature {

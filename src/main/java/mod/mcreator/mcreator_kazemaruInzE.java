@@ -37,10 +37,10 @@ public class mcreator_kazemaruInzE extends otakomod240.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // The arguments are tracking range 64, update frequency 1 and velocity sync on. The egg
       // colours are ARGB ints, e.g. -16777216 would be 0xFF000000.
-      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kazemaruinze"), mcreator_kazemaruInzE.EntitykazemaruInzE.class, "kazemaruinze", mobid, instance, 64, 1, true, -16750900, -16724737);
+      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kazemaruinze"), EntitykazemaruInzE.class, "kazemaruinze", mobid, instance, 64, 1, true, -16750900, -16724737);
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // There is one entity per spawn group (min 1, max 1), with weight 5 in plains only.
-      EntityRegistry.addSpawn(mcreator_kazemaruInzE.EntitykazemaruInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntitykazemaruInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    public void registerRenderers() {
@@ -60,7 +60,7 @@ public class mcreator_kazemaruInzE extends otakomod240.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_kazemaruInzE.EntitykazemaruInzE.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntitykazemaruInzE.class, customRender);
    }
 
    public static class EntitykazemaruInzE extends EntityCreature {

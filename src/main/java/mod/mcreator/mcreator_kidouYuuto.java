@@ -34,10 +34,10 @@ public class mcreator_kidouYuuto extends otakomod240.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // This registers with tracking range 64, one update per tick and velocity updates. The egg
       // colours are ARGB, negative because alpha is 0xFF.
-      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kidouyuuto"), mcreator_kidouYuuto.EntitykidouYuuto.class, "kidouyuuto", mobid, instance, 64, 1, true, -16751002, -3407872);
+      EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:kidouyuuto"), EntitykidouYuuto.class, "kidouyuuto", mobid, instance, 64, 1, true, -16751002, -3407872);
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Weight 5 and group size 1 to 1 give a single mob per spawn, in plains only.
-      EntityRegistry.addSpawn(mcreator_kidouYuuto.EntitykidouYuuto.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntitykidouYuuto.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    public void registerRenderers() {
@@ -56,7 +56,7 @@ public class mcreator_kidouYuuto extends otakomod240.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_kidouYuuto.EntitykidouYuuto.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntitykidouYuuto.class, customRender);
    }
 
    public static class EntitykidouYuuto extends EntityCreature {
