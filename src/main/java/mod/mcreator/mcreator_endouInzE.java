@@ -43,7 +43,7 @@ public class mcreator_endouInzE extends otakomod240.ModElement {
 		// Tracking range 64, update interval 1 and velocity updates on. The two negative ints are
 		// the spawn-egg colours as signed ARGB. The registry path must stay equal to the name
 		// string.
-		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240" + ":" + "endouinze"),
+		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:endouinze"),
 				EntityendouInzE.class, "endouinze", mobid, instance, 64, 1, true, -26368, -16751002);
 		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };

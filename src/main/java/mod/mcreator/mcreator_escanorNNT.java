@@ -39,7 +39,7 @@ public class mcreator_escanorNNT extends otakomod240.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update interval 1 and velocity updates on. The last two ints are the
 		// spawn-egg colours in signed ARGB form. The path must match the name string.
-		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240" + ":" + "escanornnt"), EntityescanorNNT.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:escanornnt"), EntityescanorNNT.class,
 				"escanornnt", mobid, instance, 64, 1, true, -13408768, -936187);
 		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };

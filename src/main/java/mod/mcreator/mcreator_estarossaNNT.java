@@ -37,7 +37,7 @@ public class mcreator_estarossaNNT extends otakomod240.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update interval 1 and velocity updates on. The two negative ints are
 		// signed ARGB spawn-egg colours. The path must equal the name string.
-		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240" + ":" + "estarossannt"),
+		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:estarossannt"),
 				EntityestarossaNNT.class, "estarossannt", mobid, instance, 64, 1, true, -10092442, -3355444);
 		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };

@@ -39,7 +39,7 @@ public class mcreator_feiRuneInzE extends otakomod240.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update interval 1 and velocity updates on. The two signed ARGB ints
 		// are the spawn-egg colours. The path must match the name string.
-		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240" + ":" + "feiruneinze"),
+		EntityRegistry.registerModEntity(new ResourceLocation("otakomod240:feiruneinze"),
 				EntityfeiRuneInzE.class, "feiruneinze", mobid, instance, 64, 1, true, -13312, -16711783);
 		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
